@@ -1,0 +1,42 @@
+package com.belbedex.gameshappytipss.Model;
+
+/**
+ * Plain holder for three strings. Nothing is checked, so any field may be null or empty; fields
+ * read before their setter runs return null.
+ */
+public class MyActiv5 {
+    /**
+     * The annotation strings match the field names without the "m" prefix. Keep each string
+     * unchanged when renaming its field.
+     */
+    @c.c.d.z.b_2("DataDescription")
+    private String mDataDescription;
+    @c.c.d.z.b_2("DataImage")
+    private String mDataImage;
+    @c.c.d.z.b_2("DataTitle")
+    private String mDataTitle;
+
+    public String getDataDescription() {
+        return this.mDataDescription;
+    }
+
+    public String getDataImage() {
+        return this.mDataImage;
+    }
+
+    public String getDataTitle() {
+        return this.mDataTitle;
+    }
+
+    public void setDataDescription(String dataDescription) {
+        this.mDataDescription = dataDescription;
+    }
+
+    public void setDataImage(String dataImage) {
+        this.mDataImage = dataImage;
+    }
+
+    public void setDataTitle(String dataTitle) {
+        this.mDataTitle = dataTitle;
+    }
+}
