@@ -9,11 +9,11 @@ public class MyActiv6 {
      * The annotation strings match the field names without the "m" prefix. Keep each string
      * unchanged when renaming its field.
      */
-    @c.c.d.z.b_2("DataDescription")
+    @com.google.gson.annotations.SerializedName("DataDescription")
     private String mDataDescription;
-    @c.c.d.z.b_2("DataImage")
+    @com.google.gson.annotations.SerializedName("DataImage")
     private String mDataImage;
-    @c.c.d.z.b_2("DataTitle")
+    @com.google.gson.annotations.SerializedName("DataTitle")
     private String mDataTitle;
 
     public String getDataDescription() {
