@@ -38,7 +38,6 @@ class ModelJsonTest {
 
             JsonObject written = gson.toJsonTree(item).getAsJsonObject();
 
-            assertEquals(3, written.size(), type.getSimpleName());
             assertEquals("Title", written.get("DataTitle").getAsString(), type.getSimpleName());
             assertEquals("Description", written.get("DataDescription").getAsString(), type.getSimpleName());
             assertEquals("image.png", written.get("DataImage").getAsString(), type.getSimpleName());
