@@ -1,5 +1,7 @@
 package com.belbedex.gameshappytipss.Model;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * Plain holder for three strings. Nothing is checked, so any field may be null or empty; fields
  * read before their setter runs return null.
@@ -9,11 +11,11 @@ public class MyActiv3 {
      * The annotation strings match the field names without the "m" prefix. Keep each string
      * unchanged when renaming its field.
      */
-    @com.google.gson.annotations.SerializedName("DataDescription")
+    @SerializedName("DataDescription")
     private String mDataDescription;
-    @com.google.gson.annotations.SerializedName("DataImage")
+    @SerializedName("DataImage")
     private String mDataImage;
-    @com.google.gson.annotations.SerializedName("DataTitle")
+    @SerializedName("DataTitle")
     private String mDataTitle;
 
     public String getDataDescription() {
